@@ -100,7 +100,7 @@ public class bowcommand implements CommandExecutor {
 				player.getInventory().addItem(new ItemStack[] { bow });
 
 			} else {
-				player.sendMessage("\u00a7l\u00a74Tippe /coustombows boombow|lavabow|firebow|strikebow|cobwebbow|cobwebbow|destroyerbow!");
+				player.sendMessage("\u00a7l\u00a74Tippe /custombows boombow|lavabow|firebow|strikebow|cobwebbow|bedrockbow|destroyerbow!");
 			}
 		}
 		return false;
