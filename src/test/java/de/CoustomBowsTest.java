@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.Server;
+import org.bukkit.event.entity.ProjectileLaunchEvent;
 import org.bukkit.inventory.ItemStack;
 import org.junit.Test;
 
@@ -19,13 +21,15 @@ public class CoustomBowsTest {
 		Server server = new Server();
 		server.run("/custombows FireBow");
 		assertEquals("[BOW FIRE BOW]", server.player.getInventory().items.toString());
+		assertTrue(server.player.messages.isEmpty());
 	}
 
 	@Test
-	public void allbowsGivesFourDifferentBows() throws Exception {
+	public void allbowsGivesAllSevenBows() throws Exception {
 		Server server = new Server();
 		server.run("/custombows allbows");
-		assertEquals("[BOW BOOM BOW, BOW FIRE BOW, BOW STRIKE BOW, BOW LAVA BOW]",
+		assertEquals("[BOW BOOM BOW, BOW FIRE BOW, BOW STRIKE BOW, BOW LAVA BOW, BOW COBWEB BOW, BOW BEDROCK BOW, "
+				+ "BOW DESTROYERBOW BOW]",
 				server.player.getInventory().items.toString());
 	}
 
@@ -54,10 +58,11 @@ public class CoustomBowsTest {
 	}
 
 	@Test
-	public void arrowFromUnnamedBowStaysPlain() throws Exception {
+	public void arrowFromUnnamedOrNoBowStaysPlain() throws Exception {
 		Server server = new Server();
 		server.player.getInventory().addItem(new ItemStack(Material.BOW));
 		server.run("shoot 0 1 64 1");
+		Bukkit.getPluginManager().callEvent(new ProjectileLaunchEvent(server.arrow));
 		assertNull(server.arrow.getCustomName());
 		assertFalse(server.arrow.isDead());
 		assertEquals("{} []", server.world.blocks + " " + server.world.events);

@@ -24,7 +24,7 @@ public class bowListseners implements Listener {
 	public void onLaunch(ProjectileLaunchEvent e) {
 		if (e.getEntity() instanceof Arrow && e.getEntity().getShooter() instanceof Player) {
 			Player p = (Player) e.getEntity().getShooter();
-			if (p.getItemInUse().getItemMeta().getDisplayName() == null)
+			if (p.getItemInUse() == null || p.getItemInUse().getItemMeta().getDisplayName() == null)
 				return;
 			if (p.getItemInUse().getItemMeta().getDisplayName().equalsIgnoreCase(Bows.BOOMBOW.getBow())) {
 				e.getEntity().setCustomName(Bows.BOOMBOW.getArrow());

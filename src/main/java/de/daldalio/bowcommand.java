@@ -41,6 +41,18 @@ public class bowcommand implements CommandExecutor {
 				bow.setItemMeta(bowM);
 				player.getInventory().addItem(new ItemStack[] { bow });
 
+				bowM.setDisplayName(Bows.COBWEBBOW.getBow());
+				bow.setItemMeta(bowM);
+				player.getInventory().addItem(new ItemStack[] { bow });
+
+				bowM.setDisplayName(Bows.BEDROCKBOW.getBow());
+				bow.setItemMeta(bowM);
+				player.getInventory().addItem(new ItemStack[] { bow });
+
+				bowM.setDisplayName(Bows.DESTROYERBOW.getBow());
+				bow.setItemMeta(bowM);
+				player.getInventory().addItem(new ItemStack[] { bow });
+
 			} else if (args[0].equalsIgnoreCase("boombow")) {
 
 				ItemStack bow = new ItemStack(Material.BOW);
@@ -103,6 +115,6 @@ public class bowcommand implements CommandExecutor {
 				player.sendMessage("\u00a7l\u00a74Tippe /custombows boombow|lavabow|firebow|strikebow|cobwebbow|bedrockbow|destroyerbow!");
 			}
 		}
-		return false;
+		return args.length == 1;
 	}
 }
