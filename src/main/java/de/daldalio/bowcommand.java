@@ -27,31 +27,31 @@ public class bowcommand implements CommandExecutor {
 
 				bowM.setDisplayName(Bows.BOOMBOW.getBow());
 				bow.setItemMeta(bowM);
-				player.getInventory().addItem(new ItemStack[] { bow });
+				player.getInventory().addItem(bow);
 
 				bowM.setDisplayName(Bows.FIREBOW.getBow());
 				bow.setItemMeta(bowM);
-				player.getInventory().addItem(new ItemStack[] { bow });
+				player.getInventory().addItem(bow);
 
 				bowM.setDisplayName(Bows.STRIKEBOW.getBow());
 				bow.setItemMeta(bowM);
-				player.getInventory().addItem(new ItemStack[] { bow });
+				player.getInventory().addItem(bow);
 
 				bowM.setDisplayName(Bows.LAVABOW.getBow());
 				bow.setItemMeta(bowM);
-				player.getInventory().addItem(new ItemStack[] { bow });
+				player.getInventory().addItem(bow);
 
 				bowM.setDisplayName(Bows.COBWEBBOW.getBow());
 				bow.setItemMeta(bowM);
-				player.getInventory().addItem(new ItemStack[] { bow });
+				player.getInventory().addItem(bow);
 
 				bowM.setDisplayName(Bows.BEDROCKBOW.getBow());
 				bow.setItemMeta(bowM);
-				player.getInventory().addItem(new ItemStack[] { bow });
+				player.getInventory().addItem(bow);
 
 				bowM.setDisplayName(Bows.DESTROYERBOW.getBow());
 				bow.setItemMeta(bowM);
-				player.getInventory().addItem(new ItemStack[] { bow });
+				player.getInventory().addItem(bow);
 
 			} else if (args[0].equalsIgnoreCase("boombow")) {
 
@@ -60,7 +60,7 @@ public class bowcommand implements CommandExecutor {
 				bowM.setDisplayName(Bows.BOOMBOW.getBow());
 				bow.setItemMeta(bowM);
 
-				player.getInventory().addItem(new ItemStack[] { bow });
+				player.getInventory().addItem(bow);
 			} else if (args[0].equalsIgnoreCase("strikebow")) {
 
 				ItemStack bow = new ItemStack(Material.BOW);
@@ -68,7 +68,7 @@ public class bowcommand implements CommandExecutor {
 				bowM.setDisplayName(Bows.STRIKEBOW.getBow());
 				bow.setItemMeta(bowM);
 
-				player.getInventory().addItem(new ItemStack[] { bow });
+				player.getInventory().addItem(bow);
 			} else if (args[0].equalsIgnoreCase("firebow")) {
 
 				ItemStack bow = new ItemStack(Material.BOW);
@@ -76,7 +76,7 @@ public class bowcommand implements CommandExecutor {
 				bowM.setDisplayName(Bows.FIREBOW.getBow());
 				bow.setItemMeta(bowM);
 
-				player.getInventory().addItem(new ItemStack[] { bow });
+				player.getInventory().addItem(bow);
 			} else if (args[0].equalsIgnoreCase("lavabow")) {
 
 				ItemStack bow = new ItemStack(Material.BOW);
@@ -84,7 +84,7 @@ public class bowcommand implements CommandExecutor {
 				bowM.setDisplayName(Bows.LAVABOW.getBow());
 				bow.setItemMeta(bowM);
 
-				player.getInventory().addItem(new ItemStack[] { bow });
+				player.getInventory().addItem(bow);
 			} else if (args[0].equalsIgnoreCase("cobwebbow")) {
 
 				ItemStack bow = new ItemStack(Material.BOW);
@@ -92,7 +92,7 @@ public class bowcommand implements CommandExecutor {
 				bowM.setDisplayName(Bows.COBWEBBOW.getBow());
 				bow.setItemMeta(bowM);
 
-				player.getInventory().addItem(new ItemStack[] { bow });
+				player.getInventory().addItem(bow);
 			} else if (args[0].equalsIgnoreCase("bedrockbow")) {
 
 				ItemStack bow = new ItemStack(Material.BOW);
@@ -100,7 +100,7 @@ public class bowcommand implements CommandExecutor {
 				bowM.setDisplayName(Bows.BEDROCKBOW.getBow());
 				bow.setItemMeta(bowM);
 
-				player.getInventory().addItem(new ItemStack[] { bow });
+				player.getInventory().addItem(bow);
 
 			} else if (args[0].equalsIgnoreCase("destroyerbow")) {
 
@@ -109,7 +109,7 @@ public class bowcommand implements CommandExecutor {
 				bowM.setDisplayName(Bows.DESTROYERBOW.getBow());
 				bow.setItemMeta(bowM);
 
-				player.getInventory().addItem(new ItemStack[] { bow });
+				player.getInventory().addItem(bow);
 
 			} else {
 				player.sendMessage("\u00a7l\u00a74Tippe /custombows boombow|lavabow|firebow|strikebow|cobwebbow|bedrockbow|destroyerbow!");
